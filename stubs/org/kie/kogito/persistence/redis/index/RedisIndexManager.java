@@ -1,0 +1,12 @@
+package org.kie.kogito.persistence.redis.index;
+
+import org.kie.kogito.persistence.redis.RedisClientManager;
+
+/**
+ * Stand-in for the service's own class of this name, whose source is not part of this project: it holds the
+ * dependencies that the bean registry hands it, and nothing else.
+ */
+public class RedisIndexManager {
+
+    RedisClientManager redisClientManager;
+}

@@ -1,0 +1,8 @@
+package org.kie.kogito.trusty.service.common.messaging.outgoing;
+
+/**
+ * Stand-in for the service's own class of this name, whose source is not part of this project: it holds the
+ * dependencies that the bean registry hands it, and nothing else.
+ */
+public class ExplainabilityRequestProducer {
+}

@@ -1,0 +1,12 @@
+package org.kie.kogito.trusty.storage.common;
+
+import org.kie.kogito.persistence.redis.RedisCacheManager;
+
+/**
+ * Stand-in for the service's own class of this name, whose source is not part of this project: it holds the
+ * dependencies that the bean registry hands it, and nothing else.
+ */
+public class TrustyStorageServiceImpl {
+
+    RedisCacheManager redisCacheManager;
+}

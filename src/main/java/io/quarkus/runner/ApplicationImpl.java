@@ -27,11 +27,18 @@ import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
 import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -95,7 +102,14 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey67", httpRecorder.createMutinyRouter(router));
             HttpSecurityRecorder security = new HttpSecurityRecorder(http, Config.HttpBuildTimeConfig);
             context.putValue("proxykey30", security.setupBasicAuth(Config.HttpBuildTimeConfig));
-            context.putValue("proxykey40", security.initPermissions(Config.HttpBuildTimeConfig, Map.of()));
+            // the build's policies: the three built in, and one for each role policy in the configuration
+            Map<String, Supplier<HttpSecurityPolicy>> policies = new HashMap<>();
+            policies.put("deny", new SupplierImpl<>(new DenySecurityPolicy()));
+            policies.put("permit", new SupplierImpl<>(new PermitSecurityPolicy()));
+            policies.put("authenticated", new SupplierImpl<>(new AuthenticatedHttpSecurityPolicy()));
+            Config.HttpBuildTimeConfig.auth.rolePolicy.forEach((name, policy) -> policies.put(name,
+                    new SupplierImpl<>(new RolesAllowedHttpSecurityPolicy(policy.rolesAllowed))));
+            context.putValue("proxykey40", security.initPermissions(Config.HttpBuildTimeConfig, policies));
             OidcRecorder oidc = new OidcRecorder();
             context.putValue("proxykey64", oidc.setupTokenCache(Config.OidcConfig, vertx));
             context.putValue("proxykey66", oidc.setup(Config.OidcConfig, vertx, Config.TlsConfig));

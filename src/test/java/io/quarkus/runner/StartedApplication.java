@@ -9,15 +9,15 @@ import signin.SignInServer;
  * Starts the sign-in stand-in on a free port and the application pointed at it, as {@code GeneratedMain} starts it,
  * with the configuration given as system properties; stops both again.
  */
-final class StartedApplication {
+public final class StartedApplication {
 
-    static final String[] ARGUMENTS = { "--first", "second" };
+    public static final String[] ARGUMENTS = { "--first", "second" };
 
-    static SignInServer signIn;
-    static ApplicationImpl application;
+    public static SignInServer signIn;
+    public static ApplicationImpl application;
     private static final Map<String, String> properties = new HashMap<>();
 
-    static void start(String... keysAndValues) throws Exception {
+    public static void start(String... keysAndValues) throws Exception {
         signIn = new SignInServer(0);
         properties.put("quarkus.oidc.auth-server-url", signIn.address());
         for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -28,7 +28,7 @@ final class StartedApplication {
         application.start(ARGUMENTS);
     }
 
-    static void stop() {
+    public static void stop() {
         application.stop();
         signIn.stop();
         properties.keySet().forEach(System::clearProperty);

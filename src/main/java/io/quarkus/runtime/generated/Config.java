@@ -115,7 +115,7 @@ public class Config {
                     String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
                     field.setAccessible(true);
                     if (field.getType() == Map.class) {
-                        field.set(group, new HashMap<>());
+                        field.set(group, map(key, name.equals(ConfigItem.PARENT) ? null : field.getGenericType(), config));
                     } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
                         Constructor<?> constructor = field.getType().getDeclaredConstructor();
                         constructor.setAccessible(true);
@@ -149,6 +149,25 @@ public class Config {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A map of groups, one for each name that stands under the key, such as the permission names of HTTP rules. */
+    private static Map<String, Object> map(String key, Type type, SmallRyeConfig config) throws ReflectiveOperationException {
+        Map<String, Object> map = new HashMap<>();
+        Type valueType = type == null ? null : ((ParameterizedType) type).getActualTypeArguments()[1];
+        if (valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)) {
+            for (String property : config.getPropertyNames()) {
+                if (property.startsWith(key + ".")) {
+                    String name = property.substring(key.length() + 1).split("\\.")[0];
+                    if (!map.containsKey(name)) {
+                        Constructor<?> constructor = ((Class<?>) valueType).getDeclaredConstructor();
+                        constructor.setAccessible(true);
+                        map.put(name, fill(key + "." + name, constructor.newInstance(), config));
+                    }
+                }
+            }
+        }
+        return map;
     }
 
     private static Object convert(Converter<?> converter, String key, String value) {

@@ -25,6 +25,7 @@ import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
 import java.io.FileInputStream;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -47,6 +48,8 @@ import org.jose4j.jwt.JwtClaims;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import signin.SignInServer;
 
 class SecurityTest {
 
@@ -104,6 +107,25 @@ class SecurityTest {
         forged.setKeyIdHeaderValue("sign-in");
         forged.setAlgorithmHeaderValue(AlgorithmIdentifiers.RSA_USING_SHA256);
         assertThrows(AuthenticationFailedException.class, () -> authenticate(forged.getCompactSerialization()));
+    }
+
+    @Test
+    void serviceStartedWhileTheSignInServerIsDownConnectsOnFirstUse() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        StartedApplication.stop();
+        try {
+            StartedApplication.start("quarkus.oidc.auth-server-url", "http://localhost:" + port);
+            StartedApplication.signIn.stop();
+            StartedApplication.signIn = new SignInServer(port);
+            identityProviderManager = Arc.container().instance(IdentityProviderManager.class).get();
+            assertEquals("carol", authenticate(token("carol", "user", 300)).getPrincipal().getName());
+        } finally {
+            StartedApplication.stop();
+            start();
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport;
 import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.runtime.ExecutorRecorder;
@@ -98,6 +99,7 @@ class LifecycleTest {
         assertEquals(42, Arc.container().instance(ManagedExecutor.class).get().supplyAsync(() -> 42).get());
         assertTrue(Arc.container().instance(SmallRyeReactiveMessagingContext.class).get().getMediatorConfigurations().isEmpty());
         assertTrue(Arc.container().instance(ResteasyConfigSupport.class).get().isJsonDefault());
+        assertNotNull(Arc.container().instance(DefaultTokenIntrospectionUserInfoCache.class).get());
         assertTrue(Arc.container().instance(Arc.container().bean("b9ed177dea2ceafb4ebc8978391c11c2e1710172")).get()
                 instanceof BasicAuthenticationMechanism);
     }

@@ -94,10 +94,10 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         Field member = Reflections.findField(declaringClass, field);
         Set<Annotation> qualifier = Set.of(new ConfigProperty_Shared_AnnotationLiteral(defaultValue, name));
         @SuppressWarnings("unchecked")
-        CurrentInjectionPointProvider<R> provider = new CurrentInjectionPointProvider<>(this,
-                () -> (InjectableReferenceProvider<R>) producer.get(), member.getGenericType(), qualifier, qualifier,
-                member, -1);
-        return provider.get(CreationalContextImpl.child((InjectableReferenceProvider<?>) producer.get(), creationalContext));
+        InjectableReferenceProvider<R> producerBean = (InjectableReferenceProvider<R>) producer.get();
+        CurrentInjectionPointProvider<R> provider = new CurrentInjectionPointProvider<>(this, () -> producerBean,
+                member.getGenericType(), qualifier, qualifier, member, -1);
+        return provider.get(CreationalContextImpl.child(producerBean, creationalContext));
     }
 
     /** An {@code Instance<type>} with the given qualifiers, {@code @Default} when none is given. */

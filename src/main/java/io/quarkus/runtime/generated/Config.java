@@ -117,9 +117,7 @@ public class Config {
                     if (field.getType() == Map.class) {
                         field.set(group, map(key, name.equals(ConfigItem.PARENT) ? null : field.getGenericType(), config));
                     } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                        Constructor<?> constructor = field.getType().getDeclaredConstructor();
-                        constructor.setAccessible(true);
-                        field.set(group, fill(key, constructor.newInstance(), config));
+                        field.set(group, fill(key, newGroup(field.getType()), config));
                     } else if (item != null) {
                         Class<?> fieldType = field.getType();
                         Type valueType = fieldType == Optional.class ? argument(field.getGenericType())
@@ -160,14 +158,18 @@ public class Config {
                 if (property.startsWith(key + ".")) {
                     String name = property.substring(key.length() + 1).split("\\.")[0];
                     if (!map.containsKey(name)) {
-                        Constructor<?> constructor = ((Class<?>) valueType).getDeclaredConstructor();
-                        constructor.setAccessible(true);
-                        map.put(name, fill(key + "." + name, constructor.newInstance(), config));
+                        map.put(name, fill(key + "." + name, newGroup((Class<?>) valueType), config));
                     }
                 }
             }
         }
         return map;
+    }
+
+    private static Object newGroup(Class<?> type) throws ReflectiveOperationException {
+        Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
     }
 
     private static Object convert(Converter<?> converter, String key, String value) {

@@ -96,6 +96,7 @@ class SecurityTest {
         assertEquals(Set.of("admin", "user"), identity.getRoles());
 
         assertThrows(AuthenticationFailedException.class, () -> authenticate(token("alice", "admin", -600)));
+        assertThrows(AuthenticationFailedException.class, () -> authenticate("not-a-token"));
 
         JwtClaims claims = new JwtClaims();
         claims.setIssuer(StartedApplication.signIn.address());

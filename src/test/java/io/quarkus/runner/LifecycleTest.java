@@ -46,6 +46,7 @@ import javax.enterprise.inject.spi.ObserverMethod;
 import javax.enterprise.util.AnnotationLiteral;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.jboss.logging.Logger;
 import org.jboss.threads.EnhancedQueueExecutor;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,7 +58,7 @@ class LifecycleTest {
     @BeforeAll
     static void start() throws Exception {
         StartedApplication.start("quarkus.thread-pool.core-threads", "2", "quarkus.thread-pool.max-threads", "5",
-                "quarkus.vertx.event-loops-pool-size", "3");
+                "quarkus.vertx.event-loops-pool-size", "3", "quarkus.log.category.\"org.acme.lifecycle\".level", "DEBUG");
     }
 
     @AfterAll
@@ -82,6 +83,7 @@ class LifecycleTest {
         vertx.runOnContext(ignored -> onEventLoop.complete(BlockingOperationControl.isBlockingAllowed()));
         assertFalse(onEventLoop.get(10, TimeUnit.SECONDS));
         assertEquals(3, StreamSupport.stream(vertx.nettyEventLoopGroup().spliterator(), false).count());
+        assertTrue(Logger.getLogger("org.acme.lifecycle").isDebugEnabled());
     }
 
     @Test

@@ -31,6 +31,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -156,14 +157,22 @@ public class Config {
         if (valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)) {
             for (String property : config.getPropertyNames()) {
                 if (property.startsWith(key + ".")) {
-                    String name = property.substring(key.length() + 1).split("\\.")[0];
-                    if (!map.containsKey(name)) {
-                        map.put(name, fill(key + "." + name, newGroup((Class<?>) valueType), config));
+                    String rest = property.substring(key.length() + 1);
+                    // a name with dots stands in quotes, such as quarkus.log.category."org.kie".level
+                    String name = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\.")[0];
+                    // only a key of the group's own items makes an entry: quarkus.log.category.x.level is no build-time category
+                    String item = rest.substring(Math.min(name.length() + 1, rest.length())).split("\\.")[0];
+                    if (!map.containsKey(name.replace("\"", "")) && declares((Class<?>) valueType, item)) {
+                        map.put(name.replace("\"", ""), fill(key + "." + name, newGroup((Class<?>) valueType), config));
                     }
                 }
             }
         }
         return map;
+    }
+
+    private static boolean declares(Class<?> group, String item) {
+        return Arrays.stream(group.getDeclaredFields()).anyMatch(field -> StringUtil.hyphenate(field.getName()).equals(item));
     }
 
     private static Object newGroup(Class<?> type) throws ReflectiveOperationException {

@@ -110,9 +110,7 @@ public class Config {
                         continue;
                     }
                     ConfigItem item = field.getAnnotation(ConfigItem.class);
-                    String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
-                            ? StringUtil.hyphenate(field.getName())
-                            : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+                    String name = itemName(field);
                     String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
                     field.setAccessible(true);
                     if (field.getType() == Map.class) {
@@ -162,8 +160,9 @@ public class Config {
                     String name = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\.")[0];
                     // only a key of the group's own items makes an entry: quarkus.log.category.x.level is no build-time category
                     String item = rest.substring(Math.min(name.length() + 1, rest.length())).split("\\.")[0];
-                    if (!map.containsKey(name.replace("\"", "")) && declares((Class<?>) valueType, item)) {
-                        map.put(name.replace("\"", ""), fill(key + "." + name, newGroup((Class<?>) valueType), config));
+                    String unquoted = name.replace("\"", "");
+                    if (!map.containsKey(unquoted) && declares((Class<?>) valueType, item)) {
+                        map.put(unquoted, fill(key + "." + name, newGroup((Class<?>) valueType), config));
                     }
                 }
             }
@@ -172,7 +171,14 @@ public class Config {
     }
 
     private static boolean declares(Class<?> group, String item) {
-        return Arrays.stream(group.getDeclaredFields()).anyMatch(field -> StringUtil.hyphenate(field.getName()).equals(item));
+        return Arrays.stream(group.getDeclaredFields()).anyMatch(field -> itemName(field).equals(item));
+    }
+
+    /** The key of a field under its group: its {@code @ConfigItem} name, else its name hyphenated. */
+    private static String itemName(Field field) {
+        ConfigItem item = field.getAnnotation(ConfigItem.class);
+        return item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
+                : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
     }
 
     private static Object newGroup(Class<?> type) throws ReflectiveOperationException {

@@ -13,8 +13,8 @@ public class VertxCoreProcessor$ioThreadDetector_1463825589 implements StartupTa
 
     public void deploy_0(StartupContext startupContext, Object[] slots) {
         slots[0] = new VertxCoreRecorder();
-        // Stores the recorder's detector under proxykey21. None of these shown steps reads that
-        // key.
+        // Stores the recorder's detector under proxykey21. No step reads that key; the start hands
+        // it on to blocking-operation control.
         startupContext.putValue("proxykey21", ((VertxCoreRecorder) slots[0]).detector());
     }
 }

@@ -58,5 +58,5 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // sneaky throw trick
         throw (T) t;
-    };
+    }
 }

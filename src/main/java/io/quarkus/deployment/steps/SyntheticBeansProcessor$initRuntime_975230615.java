@@ -38,7 +38,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         ((Map) slots[2]).put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey64"));
         // slots[3] is the same map object as slots[2], not a copy, so runtime supplier beans are
         // initialised from exactly the entries put above.
-        slots[3] = (Map) slots[2];
+        slots[3] = slots[2];
         ((ArcRecorder) slots[0]).initRuntimeSupplierBeans((Map) slots[3]);
     }
 }

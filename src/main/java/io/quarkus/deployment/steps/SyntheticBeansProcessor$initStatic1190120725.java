@@ -25,7 +25,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((Map) slots[2]).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey17"));
         // slots[3] is the same map as slots[2]; proxykey112 and proxykey17 must already be in the
         // context.
-        slots[3] = (Map) slots[2];
+        slots[3] = slots[2];
         ((ArcRecorder) slots[0]).initStaticSupplierBeans((Map) slots[3]);
     }
 }

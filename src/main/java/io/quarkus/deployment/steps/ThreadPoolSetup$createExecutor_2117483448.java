@@ -27,6 +27,6 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements StartupTask {
         // Needs proxykey43 (thread factory) and proxykey20 (context handler) stored first. The
         // executor saved as proxykey47 is read by the Vert.x build step, so this step must run
         // before it.
-        startupContext.putValue("proxykey47", ((ExecutorRecorder) slots[0]).setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey43"), (ContextHandler) startupContext.getValue("proxykey20")));
+        startupContext.putValue("proxykey47", ((ExecutorRecorder) slots[0]).setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, (ThreadFactory) startupContext.getValue("proxykey43"), (ContextHandler) startupContext.getValue("proxykey20")));
     }
 }

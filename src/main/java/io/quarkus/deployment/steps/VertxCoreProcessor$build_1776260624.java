@@ -25,10 +25,10 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         // passed as is.
         slots[2] = Config.VertxConfiguration;
         slots[3] = new ArrayList();
-        slots[4] = (List) slots[3];
+        slots[4] = slots[3];
         // proxykey47 must come from the executor step. Launch mode is always NORMAL here, and the
         // Vertx saved as proxykey49 is read later by the synthetic bean map.
-        startupContext.putValue("proxykey49", ((VertxCoreRecorder) slots[0]).configureVertx((VertxConfiguration) slots[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (List) slots[4], (ExecutorService) startupContext.getValue("proxykey47")));
+        startupContext.putValue("proxykey49", ((VertxCoreRecorder) slots[0]).configureVertx((VertxConfiguration) slots[2], LaunchMode.NORMAL, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (List) slots[4], (ExecutorService) startupContext.getValue("proxykey47")));
         // The main and boss suppliers are saved as proxykey51 and proxykey52, which become the two
         // event loop group beans.
         startupContext.putValue("proxykey51", ((VertxCoreRecorder) slots[0]).mainSupplier());

@@ -16,6 +16,6 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         slots[0] = new VertxCoreRecorder();
         // Stores the thread factory as proxykey43 with launch mode NORMAL. The executor setup step
         // casts it to ThreadFactory, so this step must run first.
-        startupContext.putValue("proxykey43", ((VertxCoreRecorder) slots[0]).createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey43", ((VertxCoreRecorder) slots[0]).createThreadFactory(LaunchMode.NORMAL));
     }
 }

@@ -170,8 +170,14 @@ public class Config {
         return map;
     }
 
+    /** Whether the group or a class it extends has an item of that key, as {@link #fill} reads them. */
     private static boolean declares(Class<?> group, String item) {
-        return Arrays.stream(group.getDeclaredFields()).anyMatch(field -> itemName(field).equals(item));
+        for (Class<?> type = group; type != Object.class; type = type.getSuperclass()) {
+            if (Arrays.stream(type.getDeclaredFields()).anyMatch(field -> itemName(field).equals(item))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The key of a field under its group: its {@code @ConfigItem} name, else its name hyphenated. */
